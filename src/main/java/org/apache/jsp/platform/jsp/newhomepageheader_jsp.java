@@ -313,6 +313,7 @@ _jspx_out = out;
 "expDate.setTime(expDate.getTime()+(24*60*60*1000*1));\n" +
 "document.cookie=\"zc_fpstatus=1;expires= \"+((expDate).toGMTString()) + \";\";\n" +
 "}</script>"+
+"<script src=\"/js/newhomepageheader.js\"></script>"+
 "<div id=\"logo-container\""+">"+
 "<a href='/"+"'>"+
 "<img src='");
@@ -777,6 +778,7 @@ _jspx_out = out;
 	if(!enableSupportPage){
 		ServletContext servletContext = application.getContext("/appcreator/");
 		RequestDispatcher rd = servletContext.getRequestDispatcher("/jsp/forumFeedback.jsp");
+		out.flush();
 		rd.include(request, response);
 	}
 

@@ -1,0 +1,1 @@
+<div id="forum-feedback"><a href="http://forums.example/app-creator" target="_blank">Feedback</a></div>
