@@ -49,7 +49,7 @@ public class SignInFilter implements Filter {
         }
       }
     }
-    String[] user = zuid == null ? null : USERS.get(zuid);
+    String[] user = USERS.get(zuid);
     if (user == null) {
       request.setAttribute("remoteUserId", "-1");
       chain.doFilter(request, res);
