@@ -22,11 +22,9 @@ public final class GAppsIntegrationUtil {
   }
 
   /**
-   * Whether the domain of zuid is listed as a developer domain.
+   * Whether zuid is listed as a developer of its domain.
    */
   public static boolean isGAppsDomainDeveloper(Long zuid) {
-    String adminZuid = getGAppsAdminZuid(zuid);
-    return adminZuid != null
-        && Arrays.asList(DOMAINS.getProperty("developerDomainAdmins", "").split(",")).contains(adminZuid);
+    return Arrays.asList(DOMAINS.getProperty("domainDevelopers", "").split(",")).contains(String.valueOf(zuid));
   }
 }

@@ -99,6 +99,7 @@ class NewHomePageHeaderTest {
     assertTrue(developer.contains(">API</a>") && developer.contains("<b>Videos:</b>"));
     assertTrue(developer.contains("Getting started(3 mins)"));
     assertFalse(header("1002").contains("id=\"home\""));
+    assertFalse(header("2002").contains("id=\"home\""));
     BusinessUtil.REBRAND.setProperty("hasMultipleHelpLinks", "false");
     String single = header("2001");
     assertFalse(single.contains("id=\"homemenu\""));

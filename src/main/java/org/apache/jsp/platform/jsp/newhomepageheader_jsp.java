@@ -261,10 +261,8 @@ _jspx_out = out;
 					 isGAppsAdminUser = true;
 					}
 					else{
-						// Developer status is looked up with the domain admin's ZUID, not the
-						// login user's. Every non-admin member of one domain therefore gets the
-						// same answer.
-						isGAppsDomainDev = GAppsIntegrationUtil.isGAppsDomainDeveloper(Long.valueOf(domainAdminZuid));
+						// Developer status is looked up with the login user's own ZUID.
+						isGAppsDomainDev = GAppsIntegrationUtil.isGAppsDomainDeveloper(Long.valueOf(loginZuid));
 						if(!isGAppsDomainDev){
 						 isGAppsDomainUser=true;
 						}
