@@ -247,7 +247,7 @@ _jspx_out = out;
 			// skipped and every role flag stays false, so organisation accounts get the same menus
 			// as non-domain accounts. A non-Boolean attribute throws ClassCastException, which the
 			// catch below absorbs.
-			boolean isOrg = (Boolean)request.getAttribute("isOrg") == null ? false :(Boolean)request.getAttribute("isOrg");
+			boolean isOrg = request.getAttribute("isOrg") == null ? false :(Boolean)request.getAttribute("isOrg");
 			if(!isOrg){
 				// A null admin ZUID means the login user belongs to no GApps domain, and all flags
 				// stay false. Long.valueOf throws NumberFormatException for a null or non-numeric
@@ -297,7 +297,7 @@ _jspx_out = out;
               _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
               // A request with no user principal fails this test and falls through to c:otherwise,
               // which includes the public website header instead of this menu bar.
-              _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${pageContext.request.userPrincipal != null}", boolean.class, (PageContext)_jspx_page_context, null));
+              _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${pageContext.request.userPrincipal != null}", boolean.class, _jspx_page_context, null));
               int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
               if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
@@ -1631,7 +1631,7 @@ _jspx_out = out;
     try {
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_0);
-      _jspx_th_c_out_0.setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${loginUserDisp}", Object.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${loginUserDisp}", Object.class, _jspx_page_context, null));
       int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
@@ -1693,7 +1693,7 @@ _jspx_out = out;
    */
   private boolean _jspx_meth_c_otherwise_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
     HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
